@@ -93,7 +93,7 @@ public class CADetails extends AppCompatActivity {
         Glide.with(this).load(url).into(img);
         date.setText(intent.getStringExtra("cu"));
         name.setText(intent.getStringExtra("title"));
-        des.setText(intent.getStringExtra("dis"));
+        des.setText(ss1);
         // Plain concatenation, so a missing extra shows as "1.null".
         p1.setText("1." + i);
         p2.setText("2." + ii);

@@ -353,7 +353,7 @@ public class CA_MCQ_Questions extends AppCompatActivity {
         // With no stored value the JSON is empty, and Gson yields null for it, which the check
         // below replaces with an empty list.
         String json = preferences.getString(KEY_NAME, "");
-        Type type = new TypeToken<List<QuestionModel>>() {
+        Type type = new TypeToken<List<CA_MCQ_Model>>() {
         }.getType();
         boomarklist = gson.fromJson(json, type);
         if (boomarklist == null) {
@@ -371,7 +371,7 @@ public class CA_MCQ_Questions extends AppCompatActivity {
         for (CA_MCQ_Model model : boomarklist) {
             if (model.getMcqQ().equals(list.get(position).getMcqQ())
                     && model.getMcqAns().equals(list.get(position).getMcqAns())
-                    && model.getWdt() == list.get(position).getMcqAns()) {
+                    && java.util.Objects.equals(model.getWdt(), list.get(position).getWdt())) {
                 status = true;
                 matchquestionposition = i;
             }

@@ -373,7 +373,7 @@ public class English_Mcq_Home extends AppCompatActivity {
         int count = 0;
         for (English_MCQ_Model model : boomarklist) {
             if ((model.getMcqQ().equals(list.get(position).getMcqQ())) &&
-                    model.getMcqAns().equals(list.get(position).getMcqAns()) && model.getEdt() == (list.get(position).getMcqAns())) {
+                    model.getMcqAns().equals(list.get(position).getMcqAns()) && java.util.Objects.equals(model.getEdt(), list.get(position).getEdt())) {
                 matchFound = true;
                 matchquestionposition = count;
             }

@@ -416,7 +416,7 @@ public class Qunats_MCQ_home extends AppCompatActivity {
 
         String json=preferences.getString(KEY_NAME,"");
         //create an arraylist for model type
-        Type type =new TypeToken<List<QuestionModel>>(){}.getType();
+        Type type =new TypeToken<List<Quants_MCQ_Model>>(){}.getType();
         boomarklist=gson.fromJson(json,type);
         if(boomarklist==null)
         {
@@ -438,7 +438,7 @@ public class Qunats_MCQ_home extends AppCompatActivity {
         for(Quants_MCQ_Model model:boomarklist)
         {
 
-            if(model.getMcqQ().equals(list.get(position).getMcqQ()) && model.getMcqAns().equals(list.get(position).getMcqAns()) && model.getEdt() == list.get(position).getMcqAns())
+            if(model.getMcqQ().equals(list.get(position).getMcqQ()) && model.getMcqAns().equals(list.get(position).getMcqAns()) && java.util.Objects.equals(model.getEdt(), list.get(position).getEdt()))
             {
                 status=true;
                 matchquestionposition=index;

@@ -35,6 +35,7 @@ public final class R {
     public static final class drawable {
         private drawable() {}
 
+        public static final int abc_ic_ab_back_material = 2131165211;
         public static final int about = 2131165269;
         public static final int admits = 2131165270;
         public static final int bk = 2131165273;
@@ -389,7 +390,7 @@ public final class R {
         public static final int anim = 2131820545;
         public static final int anim1 = 2131820546;
         public static final int anim2 = 2131820547;
-        public static final int v = 2131820585;
+        public static final int welcome = 2131820585;
     }
 
     public static final class string {

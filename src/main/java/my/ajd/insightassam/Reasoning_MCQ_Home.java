@@ -385,7 +385,7 @@ public class Reasoning_MCQ_Home extends AppCompatActivity {
             for (Reasoning_MCQ_Home_Model model : boomarklist){
                 // If the question appears more than once, the index of the last match is the one
                 // kept.
-                if (model.getMcqQ().equals(list.get(position).getMcqQ()) && model.getMcqAns().equals(list.get(position).getMcqAns()) && model.getEdt() == list.get(position).getMcqAns()){
+                if (model.getMcqQ().equals(list.get(position).getMcqQ()) && model.getMcqAns().equals(list.get(position).getMcqAns()) && java.util.Objects.equals(model.getEdt(), list.get(position).getEdt())){
                         getmatch = true;
                         matchquestionposition = i;
                 }

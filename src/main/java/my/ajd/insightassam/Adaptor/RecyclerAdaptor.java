@@ -1,6 +1,7 @@
 package my.ajd.insightassam.Adaptor;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import my.ajd.insightassam.CA;
+import my.ajd.insightassam.Jobs;
+import my.ajd.insightassam.McqCategory;
 import my.ajd.insightassam.Models.GridModal;
+import my.ajd.insightassam.Notes;
 import my.ajd.insightassam.PviewHolder;
+import my.ajd.insightassam.QuntsResoningMain;
 import my.ajd.insightassam.R;
+import my.ajd.insightassam.WordDate;
 
 /**
  * Grid of home cards. Each image is looked up by its drawable name, taken from the model.
@@ -47,6 +54,19 @@ public class RecyclerAdaptor extends RecyclerView.Adapter<PviewHolder>{
         holder.img.setImageResource(resId);
         holder.heading.setText(mainModal.getHeading());
         holder.des.setText(mainModal.getDescription());
+        holder.itemView.setOnClickListener(v -> context.startActivity(new Intent(context, section(mainModal.getImgid()))));
+    }
+
+    /** The screen of the section whose card shows this drawable. */
+    private static Class<?> section(String imgid) {
+        switch (imgid) {
+            case "job": return Jobs.class;
+            case "ca": return CA.class;
+            case "mcq": return McqCategory.class;
+            case "notes": return Notes.class;
+            case "vocab": return WordDate.class;
+            default: return QuntsResoningMain.class;
+        }
     }
 
 
