@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -21,6 +28,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -85,7 +95,7 @@ public class JobsTest extends AppTest {
         RecyclerView list = jobsList();
         row(list, 0);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent details = shadowOf(list.getContext()).getNextStartedActivity();
+        Intent details = shadowOf((android.app.Activity) list.getContext()).getNextStartedActivity();
         JobMain job = Robolectric.buildActivity(JobMain.class, details).setup().get();
         assertEquals("Assam Police", ((TextView) job.findViewById(R.id.jobhead)).getText().toString());
         assertEquals("Read the notice", ((TextView) job.findViewById(R.id.jobapply)).getText().toString());
@@ -95,13 +105,61 @@ public class JobsTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, apply.getAction());
         assertEquals("https://example.org/apply", apply.getDataString());
 
-        // The job's picture, as Glide would have shown it.
+        // The device's media store, and the job's picture as Glide would have shown it.
+        Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
         ((ImageView) job.findViewById(R.id.jobimg)).setImageDrawable(new BitmapDrawable(job.getResources(),
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         shadowOf(job).clickMenuItem(R.id.share_job);
         Intent share = shadowOf(job).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", share.getType());
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().startsWith("content://media/"));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Assam Police\nPost: Constable\nTotal Vacancy: 120"));
+    }
+
+    /** Stores the images put into it in files, as the device's media store does. */
+    public static class DeviceMediaStore extends ContentProvider {
+        private int count;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ContentUris.withAppendedId(uri, ++count);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            try {
+                File image = File.createTempFile("image", ".png");
+                image.deleteOnExit();
+                return ParcelFileDescriptor.open(image, ParcelFileDescriptor.parseMode(mode));
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.getMessage());
+            }
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 1;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     @Test
