@@ -108,9 +108,7 @@ public class McqTest extends AppTest {
         Intent english = new Intent().putExtra("WORDDATE", "2026-01-05").putExtra("WORDTYPE", "Synonyms");
         Quiz.bookmark(() -> Robolectric.buildActivity(English_Mcq_Home.class, english).setup());
 
-        // One bookmark kept of each: shown on the bookmarks screen, and deleted from there for good.
-        Robolectric.buildActivity(CA_MCQ_Questions.class, ca).setup().get().findViewById(R.id.floatingActionButton2);
-        idle();
+        // Each first visit kept its bookmark when it was left; the later removals were not kept.
         BookMarkActivity bookmarks = Robolectric.buildActivity(BookMarkActivity.class).setup().get();
         assertEquals(3, ((TabLayout) bookmarks.findViewById(R.id.tablayout)).getTabCount());
         assertTrue(page(bookmarks, R.id.tablayout, R.id.viewPagger, 0) instanceof CA_MCQ_Bookmark_Fragment);
