@@ -35,10 +35,10 @@ public class VocabTest extends AppTest {
         idle();
         assertEquals(View.GONE, dates.findViewById(R.id.shimmerLayout).getVisibility());
         RecyclerView list = dates.findViewById(R.id.rvworddate);
-        assertEquals("2026-01-05|05-Jan-2026", row(list, 0));
+        assertEquals("05-Jan-2026|2026-01-05", row(list, 0));
         assertEquals(dayBefore + "|" + dayBefore, row(list, 1));
-        assertEquals(yesterday + "|Yesterday's", row(list, 2));
-        assertEquals(today + "|Today's", row(list, 3));
+        assertEquals("Yesterday's|" + yesterday, row(list, 2));
+        assertEquals("Today's|" + today, row(list, 3));
 
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         Intent words = shadowOf(dates).getNextStartedActivity();
