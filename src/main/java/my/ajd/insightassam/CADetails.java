@@ -72,7 +72,7 @@ public class CADetails extends AppCompatActivity {
             public void onInit(int status) {
 
                 if (status != tts.ERROR) {
-                    Locale locale = new Locale("hi_IN");
+                    Locale locale = new Locale("hi", "IN");
 
                     // 0.9 is slightly slower than the normal rate of 1.0.
                     tts.setSpeechRate((float) 0.9);
@@ -152,10 +152,11 @@ public class CADetails extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        // The engine is released whether or not it is speaking.
         if (tts.isSpeaking()) {
             tts.stop();
-            tts.shutdown();
         }
+        tts.shutdown();
 
         super.onDestroy();
     }

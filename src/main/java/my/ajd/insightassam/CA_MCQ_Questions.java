@@ -416,9 +416,9 @@ public class CA_MCQ_Questions extends AppCompatActivity {
 
         }
         item.getItemId();
-        // Speech is stopped and the engine shut down only while it is speaking, and then the
-        // screen closes.
-        if (tts.isSpeaking()) {
+        // Up stops speech that is playing and shuts the engine down before the screen closes;
+        // sharing keeps the quiz open.
+        if (item.getItemId() == android.R.id.home && tts.isSpeaking()) {
             tts.stop();
             tts.shutdown();
             finish();
@@ -483,11 +483,13 @@ public class CA_MCQ_Questions extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The engine is stopped and shut down here only while it is still speaking.
+        // Speech still playing is stopped, and the engine is always shut down.
         if (tts.isSpeaking()) {
             tts.stop();
-            tts.shutdown();
         }
+        tts.shutdown();
+        // A read still pending when the screen goes must not leave its loading dialog behind.
+        lodingdialod.dismiss();
         super.onDestroy();
     }
     @Override

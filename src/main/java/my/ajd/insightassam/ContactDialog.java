@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -43,7 +44,7 @@ public class ContactDialog extends AppCompatDialogFragment {
         lodingdialod = new Dialog(getActivity());
         lodingdialod.setContentView(R.layout.loading);
         lodingdialod.getWindow().setLayout(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        // Not cancelable, so the loading dialog stays until the write succeeds.
+        // Not cancelable, so the loading dialog stays until the write completes.
         lodingdialod.setCancelable(false);
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
@@ -74,11 +75,14 @@ public class ContactDialog extends AppCompatDialogFragment {
                                 .setValue(model).addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
                             public void onComplete(@NonNull Task<Void> task) {
-                                // The loading dialog is closed and the host notified only when the
-                                // write succeeds.
+                                // The loading dialog is closed either way; the host is notified
+                                // only when the write succeeds, and a failure shows its reason.
                                 if (task.isSuccessful()) {
                                     lodingdialod.dismiss();
                                     listener.displayMsg();
+                                } else {
+                                    lodingdialod.dismiss();
+                                    Toast.makeText(lodingdialod.getContext(), task.getException().getMessage(), Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });

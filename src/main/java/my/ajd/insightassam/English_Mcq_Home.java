@@ -422,9 +422,9 @@ public class English_Mcq_Home extends AppCompatActivity {
             startActivity(Intent.createChooser(intent, "Share question"));
         }
         id = item.getItemId();
-        // This runs after either branch. If speech is active, the engine is stopped and shut down
-        // and the activity finishes.
-        if (tts.isSpeaking()) {
+        // After Up, active speech is stopped and the engine shut down as the activity finishes;
+        // sharing keeps the quiz open.
+        if (item.getItemId() == android.R.id.home && tts.isSpeaking()) {
             tts.stop();
             tts.shutdown();
             finish();
@@ -485,11 +485,13 @@ public class English_Mcq_Home extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The engine is stopped and shut down only when it is speaking at destroy time.
+        // Speech still playing is stopped, and the engine is always shut down.
         if (tts.isSpeaking()) {
             tts.stop();
-            tts.shutdown();
         }
+        tts.shutdown();
+        // A read still pending when the screen goes must not leave its loading dialog behind.
+        lodingdialod.dismiss();
         super.onDestroy();
     }
 

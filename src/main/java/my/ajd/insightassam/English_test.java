@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -75,11 +76,18 @@ public class English_test extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-                // On failure only the dialog is dismissed. The list stays empty and no message is
-                // shown.
+                // On failure the dialog is dismissed and the reason shown; the list stays empty.
+                Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                 lodingdialod.dismiss();
             }
         });
         return contentView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A read still pending when the view goes must not leave its loading dialog behind.
+        lodingdialod.dismiss();
+        super.onDestroyView();
     }
 }

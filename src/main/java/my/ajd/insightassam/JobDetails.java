@@ -24,6 +24,7 @@ import java.net.URL;
 public class JobDetails extends AppCompatActivity {
     private PDFView pdfview;
     private Dialog lodingdialod;
+    private AsyncTask<String, Void, InputStream> download;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +33,7 @@ public class JobDetails extends AppCompatActivity {
         lodingdialod=new Dialog(this);
         lodingdialod.setContentView(R.layout.loading);
         lodingdialod.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The dialog cannot be dismissed by the user; only onPostExecute closes it.
+        // The dialog cannot be dismissed by the user; only onPostExecute (or leaving) closes it.
         lodingdialod.setCancelable(false);
 
         String URl=null;
@@ -41,8 +42,16 @@ public class JobDetails extends AppCompatActivity {
             URl=getIntent().getStringExtra("PDFJOB");
         }
        lodingdialod.show();
-        new RetivePDFStrem().execute(URl);
+        download=new RetivePDFStrem().execute(URl);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A download still running is cancelled, so it never touches this closed screen's dialog.
+        download.cancel(true);
+        lodingdialod.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -124,17 +124,21 @@ public class JobMain extends AppCompatActivity {
                 Intent shareintent=new Intent(Intent.ACTION_SEND);
                 String mtext=jobtitle+"\n"+"Post: "+postd+"\n"+"Total Vacancy: "+vacancyp+""+
                         "\n\n"+"For more Job Updates Please Download Insight Assam app from Play Store: https://play.google.com/store/apps/details?id=my.ajd.insightassam";
-                // The displayed drawable is cast to BitmapDrawable. Its bitmap is then inserted
-                // into MediaStore under the title "title", so the chooser's target can read it
-                // through the returned content URI.
-                BitmapDrawable bitmapDrawable=(BitmapDrawable)imge.getDrawable();
-                Bitmap bitmap=bitmapDrawable.getBitmap();
+                // Until the job's picture is shown as a bitmap (it is still loading, or it failed)
+                // the text is shared alone.
+                shareintent.setType("text/plain");
+                // The displayed bitmap is inserted into MediaStore under the title "title", so the
+                // chooser's target can read it through the returned content URI.
+                if (imge.getDrawable() instanceof BitmapDrawable) {
+                    BitmapDrawable bitmapDrawable=(BitmapDrawable)imge.getDrawable();
+                    Bitmap bitmap=bitmapDrawable.getBitmap();
 
-                // Each share inserts a new copy of the image.
-                String path= MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,"title",null);
-                Uri uri=Uri.parse(path);
-                shareintent.setType("image/png");
-                shareintent.putExtra(Intent.EXTRA_STREAM,uri);
+                    // Each share inserts a new copy of the image.
+                    String path= MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,"title",null);
+                    Uri uri=Uri.parse(path);
+                    shareintent.setType("image/png");
+                    shareintent.putExtra(Intent.EXTRA_STREAM,uri);
+                }
                 shareintent.putExtra(Intent.EXTRA_TEXT,mtext);
                 startActivity(Intent.createChooser(shareintent,"Share via..."));
 

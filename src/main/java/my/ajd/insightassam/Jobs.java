@@ -82,6 +82,13 @@ public class Jobs extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // A read still pending when the screen goes must not leave its loading dialog behind.
+        lodingdialod.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         finish();
         return super.onOptionsItemSelected(item);

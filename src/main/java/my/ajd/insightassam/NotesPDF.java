@@ -24,6 +24,7 @@ import my.ajd.insightassam.databinding.ActivityNotesPdfBinding;
 public class NotesPDF extends AppCompatActivity {
     private ActivityNotesPdfBinding binding;
     private Dialog lodingdialod;
+    private AsyncTask<String, Void, InputStream> download;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,15 @@ public class NotesPDF extends AppCompatActivity {
         lodingdialod.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lodingdialod.setCancelable(false);
         lodingdialod.show();
-        new RetivePDFStrem().execute(getIntent().getStringExtra("NOTESPDF"));
+        download = new RetivePDFStrem().execute(getIntent().getStringExtra("NOTESPDF"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A download still running is cancelled, so it never touches this closed screen's dialog.
+        download.cancel(true);
+        lodingdialod.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -489,9 +489,9 @@ public class Qunats_MCQ_home extends AppCompatActivity {
 
         }
         item.getItemId();
-        // This runs for any menu item. If speech is playing, the engine is shut down and the
-        // screen closed.
-        if (tts.isSpeaking()){
+        // On Up, playing speech is stopped and the engine shut down as the screen closes;
+        // sharing keeps the quiz open.
+        if (item.getItemId() == android.R.id.home && tts.isSpeaking()){
             tts.stop();
             tts.shutdown();
             finish();
@@ -554,8 +554,10 @@ public class Qunats_MCQ_home extends AppCompatActivity {
     protected void onDestroy() {
         if (tts.isSpeaking()){
             tts.stop();
-            tts.shutdown();
         }
+        tts.shutdown();
+        // A read still pending when the screen goes must not leave its loading dialog behind.
+        lodingdialod.dismiss();
         super.onDestroy();
     }
     @Override

@@ -100,4 +100,11 @@ public class Reasoning_MCQ_Date_Fragment extends Fragment {
 
         return v;
     }
+
+    @Override
+    public void onDestroyView() {
+        // A read still pending when the view goes must not leave its loading dialog behind.
+        lodingdialod.dismiss();
+        super.onDestroyView();
+    }
 }

@@ -434,9 +434,9 @@ public class Reasoning_MCQ_Home extends AppCompatActivity {
 
 
         item.getItemId();
-        // Speech is stopped and the engine shut down only if it is speaking when a menu item is
-        // chosen, and the activity then closes.
-        if (tts.isSpeaking()) {
+        // Speech is stopped and the engine shut down only if it is speaking when Up is chosen,
+        // and the activity then closes; sharing keeps the quiz open.
+        if (item.getItemId() == android.R.id.home && tts.isSpeaking()) {
 
             tts.stop();
             tts.shutdown();
@@ -501,14 +501,16 @@ public class Reasoning_MCQ_Home extends AppCompatActivity {
     }   @Override
     protected void onDestroy() {
 
-        // The engine is stopped and shut down here only if it is still speaking.
+        // Speech still playing is stopped, and the engine is always shut down.
         if (tts.isSpeaking()) {
 
             tts.stop();
-            tts.shutdown();
 
         }
+        tts.shutdown();
 
+        // A read still pending when the screen goes must not leave its loading dialog behind.
+        lodingdialod.dismiss();
         super.onDestroy();
 
     }

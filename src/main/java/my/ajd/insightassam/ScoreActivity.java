@@ -50,25 +50,25 @@ public class ScoreActivity extends AppCompatActivity {
             // 0 to 2 correct.
             if(scr==0){score.setText("-1.25"); score.setTextColor(Color.parseColor("#F44336"));
                 total.setText("Number of Question : 5");
-                currectan.setText("Currect : 0 =");
+                currectan.setText("Currect : 0");
                 wrongan.setText("Wrong : 5");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (0 x 1)-(5x0.75) = -1.25");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (0 x 1)-(5x0.25) = -1.25");
                 resultst.setText("Your Score is very poor ! You need to practise more!");}
             if(scr==1){score.setText("0");score.setTextColor(Color.parseColor("#F44336"));
                 total.setText("Number of Question : 5");
                 currectan.setText("Currect : 1");
                 wrongan.setText("Wrong : 4");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (1 x 1)-(1x0.75) = 0");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (1 x 1)-(4x0.25) = 0");
                 resultst.setText("Your Score is  very poor! You need to practise more!");
             }
             if(scr==2){score.setText("1.25");score.setTextColor(Color.parseColor("#F44336"));
                 total.setText("Number of Question : 5");
                 currectan.setText("Currect : 2");
                 wrongan.setText("Wrong : 3");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (2 x 1)-(3x0.75) =1.25");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (2 x 1)-(3x0.25) =1.25");
                 resultst.setText("Your Score is  poor ! You need to practise more!");
             }
 
@@ -77,8 +77,8 @@ public class ScoreActivity extends AppCompatActivity {
                 total.setText("Number of Question : 5");
                 currectan.setText("Currect : 3");
                 wrongan.setText("Wrong : 2");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (3 x 1)-(3x0.75) = 2.50");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (3 x 1)-(2x0.25) = 2.50");
                 resultst.setText("Your Score is Good!");
 
             }
@@ -87,16 +87,16 @@ public class ScoreActivity extends AppCompatActivity {
                 total.setText("Number of Question : 5");
                 currectan.setText("Currect : 4");
                 wrongan.setText("Wrong : 1");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (4 x 1)-(1x0.75) = 3.75");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (4 x 1)-(1x0.25) = 3.75");
                 resultst.setText("Your Score is very Good!");
             }
             if(scr==5){score.setText("5");
                 total.setText("Number of Question : 5");
                 currectan.setText("Currect : 5");
                 wrongan.setText("Wrong : 0");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (4 x 1)-(0x0.75) = 5");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (5 x 1)-(0x0.25) = 5");
                 resultst.setText("Your Score is Excelent !");
             }
         }
@@ -108,24 +108,24 @@ public class ScoreActivity extends AppCompatActivity {
                 total.setText("Number of Question : 10");
                 currectan.setText("Currect : 0");
                 wrongan.setText("Wrong : 10");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (0 x 1)-(10x0.75) = -2.50");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (0 x 1)-(10x0.25) = -2.50");
                 resultst.setText("Your Score is very poor ! You need to practise more!");}
 
             if(scr==1){score.setText("-1.25");score.setTextColor(Color.parseColor("#F44336"));
                 total.setText("Number of Question : 10");
                 currectan.setText("Currect : 1");
                 wrongan.setText("Wrong : 9");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (1 x 1)-(9x0.75) = -1.25");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (1 x 1)-(9x0.25) = -1.25");
                 resultst.setText("Your Score is very poor ! You need to practise more!");}
 
             if(scr==2){score.setText("0");score.setTextColor(Color.parseColor("#F44336"));
                 total.setText("Number of Question : 10");
                 currectan.setText("Currect : 2");
                 wrongan.setText("Wrong : 8");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (2 x 1)-(8x0.75) = 0");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (2 x 1)-(8x0.25) = 0");
                 resultst.setText("Your Score is  poor ! You need to practise more!");
             }
             // No colour is set from here up, so these scores keep the layout's default colour.
@@ -133,58 +133,58 @@ public class ScoreActivity extends AppCompatActivity {
                 total.setText("Number of Question : 10");
                 currectan.setText("Currect : 3");
                 wrongan.setText("Wrong : 7");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (3 x 1)-(7x0.75) = 1.25");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (3 x 1)-(7x0.25) = 1.25");
                 resultst.setText("Your Score is Below Average ! You need to practise more!");
             }
             if(scr==4){score.setText("2.5");
                 total.setText("Number of Question : 10");
                 currectan.setText("Currect : 4");
                 wrongan.setText("Wrong : 6");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (4 x 1)-(6x0.75) = 2.5");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (4 x 1)-(6x0.25) = 2.5");
                 resultst.setText("Your Score is Below Average ! You need to practise more!");
             }
             if(scr==5){score.setText("3.75");total.setText("Number of Question : 10");
                 currectan.setText("Currect : 5");
                 wrongan.setText("Wrong : 5");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (5 x 1)-(5x0.75) = 3.75");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (5 x 1)-(5x0.25) = 3.75");
                 resultst.setText("Your Score is Average !");
             }
             if(scr==6){score.setText("5");total.setText("Number of Question : 10");
                 currectan.setText("Currect : 6");
                 wrongan.setText("Wrong : 4");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (6 x 1)-(4x0.75) = 5");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (6 x 1)-(4x0.25) = 5");
                 resultst.setText("Your Score is Good !");
             }
             if(scr==7){score.setText("6.25");total.setText("Number of Question : 10");
                 currectan.setText("Currect : 7");
                 wrongan.setText("Wrong : 3");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (7 x 1)-(3x0.75) = 6.25");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (7 x 1)-(3x0.25) = 6.25");
                 resultst.setText("Your Score is Good !");
             }
             if(scr==8){score.setText("7.5");total.setText("Number of Question : 10");
                 currectan.setText("Currect : 8");
                 wrongan.setText("Wrong : 2");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (8 x 1)-(2x0.75) = 7.5");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (8 x 1)-(2x0.25) = 7.5");
                 resultst.setText("Your Score is very Good !");
             }
             if(scr==9){score.setText("8.75");total.setText("Number of Question : 10");
                 currectan.setText("Currect : 9");
                 wrongan.setText("Wrong : 1");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (9 x 1)-(1x0.75) = 8.75");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (9 x 1)-(1x0.25) = 8.75");
                 resultst.setText("Your Score is very Good !");
             }
             if(scr==10){score.setText("10");total.setText("Number of Question : 10");
                 currectan.setText("Currect : 10");
                 wrongan.setText("Wrong : 0");
-                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.75\n" +
-                        "Total Score: (10 x 1)-(0x0.75) = 10");
+                scoredetails.setText("Score Details = (Currect x 1) - Wrong x 0.25\n" +
+                        "Total Score: (10 x 1)-(0x0.25) = 10");
                 resultst.setText("Your Score is Excelent !");
             }
 

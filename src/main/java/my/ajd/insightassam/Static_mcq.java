@@ -88,4 +88,11 @@ public class Static_mcq  extends Fragment {
         });
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        // A read still pending when the view goes must not leave its loading dialog behind.
+        lodingdialod.dismiss();
+        super.onDestroyView();
+    }
 }

@@ -98,6 +98,13 @@ public class WordDetails extends AppCompatActivity {
         });
 
     }
+    @Override
+    protected void onDestroy() {
+        // The rows' speech engine is released with the screen.
+        ((WordDetailsAdapter) recyclerView.getAdapter()).onDestroy();
+        super.onDestroy();
+    }
+
     /**
      * Any menu item, not only the Up arrow, finishes this activity.
      */

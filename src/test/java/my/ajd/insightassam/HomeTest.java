@@ -1,6 +1,7 @@
 package my.ajd.insightassam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -62,6 +64,16 @@ public class HomeTest extends AppTest {
         assertEquals("9876543210", queries.get(0).getContact());
         assertEquals("Please add more notes", queries.get(0).getWords());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your words submitted successfully."));
+
+        // A write that fails closes the loading dialog and says why.
+        System.setProperty(FirebaseDatabase.FILE_SETTING, "/nonexistent/database.json");
+        shadowOf(home).clickMenuItem(R.id.contact);
+        idle();
+        contact = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("Contact Dialog");
+        ((AlertDialog) contact.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("/nonexistent/database.json"));
     }
 
     @Test

@@ -26,7 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -105,6 +107,12 @@ public class JobsTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, apply.getAction());
         assertEquals("https://example.org/apply", apply.getDataString());
 
+        // Before the job's picture has loaded, the text is shared alone.
+        shadowOf(job).clickMenuItem(R.id.share_job);
+        Intent text = shadowOf(job).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", text.getType());
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).startsWith("Assam Police\nPost: Constable"));
+
         // The device's media store, and the job's picture as Glide would have shown it.
         Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
         ((ImageView) job.findViewById(R.id.jobimg)).setImageDrawable(new BitmapDrawable(job.getResources(),
@@ -181,5 +189,12 @@ public class JobsTest extends AppTest {
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, served.get());
+
+        // Leaving while the notice still downloads closes the loading dialog with the screen.
+        ShadowPausedAsyncTask.overrideExecutor(download -> { });
+        ActivityController<JobDetails> leaving = Robolectric.buildActivity(JobDetails.class, notice).setup();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        leaving.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,6 +1,7 @@
 package my.ajd.insightassam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,11 +17,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** The MCQ screen: current-affairs and English tests, the score and the bookmarks. */
 public class McqTest extends AppTest {
@@ -59,7 +64,7 @@ public class McqTest extends AppTest {
 
         Intent score = Quiz.play(Robolectric.buildActivity(CA_MCQ_Questions.class, test).setup().get());
         assertEquals(10, score.getIntExtra("score1", 0));
-        Quiz.playAndShare(Robolectric.buildActivity(CA_MCQ_Questions.class, test).setup().get());
+        Quiz.playAndShare(Robolectric.buildActivity(CA_MCQ_Questions.class, test).setup());
     }
 
     @Test
@@ -69,6 +74,21 @@ public class McqTest extends AppTest {
         idle();
         assertTrue(test.isFinishing());
         assertEquals("No question", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingWhileLoadingClosesTheLoadingDialog() {
+        ActivityController<McqCategory> mcq = Robolectric.buildActivity(McqCategory.class).setup();
+        mcq.get().getSupportFragmentManager().beginTransaction().add(new Current_mcq(), "dates").commitNow();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        mcq.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        ActivityController<CA_MCQ_Questions> test = Robolectric.buildActivity(CA_MCQ_Questions.class,
+                new Intent().putExtra("WORDDATE", "2026-01-05")).create();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        test.destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -84,6 +104,7 @@ public class McqTest extends AppTest {
 
         Intent score = Quiz.play(Robolectric.buildActivity(English_Mcq_Home.class, test).setup().get());
         assertEquals(5, score.getIntExtra("score1", 0));
+        Quiz.playAndShare(Robolectric.buildActivity(English_Mcq_Home.class, test).setup());
     }
 
     @Test
@@ -97,6 +118,29 @@ public class McqTest extends AppTest {
         assertEquals("1.25", ((TextView) ten.findViewById(R.id.score)).getText().toString());
         ten.findViewById(R.id.done).performClick();
         assertTrue(ten.isFinishing());
+    }
+
+    /** Every result's breakdown adds up to the score shown, with a quarter mark off per wrong answer. */
+    @Test
+    public void eachScoreShowsItsOwnArithmetic() {
+        Pattern breakdown = Pattern.compile("Score Details = \\(Currect x 1\\) - Wrong x 0\\.25\n"
+                + "Total Score: \\((\\d+) x 1\\)-\\((\\d+)x0\\.25\\) = ?(-?[\\d.]+)");
+        for (int questions : new int[] {5, 10}) {
+            for (int correct = 0; correct <= questions; correct++) {
+                ScoreActivity result = Robolectric.buildActivity(ScoreActivity.class,
+                        new Intent().putExtra("score", correct).putExtra("score1", questions)).setup().get();
+                String shown = ((TextView) result.findViewById(R.id.score)).getText().toString();
+                String details = ((TextView) result.findViewById(R.id.scoredetails)).getText().toString();
+                Matcher sum = breakdown.matcher(details);
+                assertTrue(details, sum.matches());
+                assertEquals(details, correct, Integer.parseInt(sum.group(1)));
+                assertEquals(details, questions - correct, Integer.parseInt(sum.group(2)));
+                assertEquals(details, correct - (questions - correct) * 0.25, Double.parseDouble(sum.group(3)), 0);
+                assertEquals(details, Double.parseDouble(sum.group(3)), Double.parseDouble(shown), 0);
+                assertEquals("Currect : " + correct, ((TextView) result.findViewById(R.id.currectans)).getText().toString());
+                assertEquals("Wrong : " + (questions - correct), ((TextView) result.findViewById(R.id.wrongans)).getText().toString());
+            }
+        }
     }
 
     @Test

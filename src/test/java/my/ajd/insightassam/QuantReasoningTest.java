@@ -38,7 +38,7 @@ public class QuantReasoningTest extends AppTest {
         Intent test = openTest(0, "QUANTS", R.id.rvcurrentqt);
         assertEquals(Qunats_MCQ_home.class.getName(), test.getComponent().getClassName());
         assertEquals(5, Quiz.play(Robolectric.buildActivity(Qunats_MCQ_home.class, test).setup().get()).getIntExtra("score1", 0));
-        Quiz.playAndShare(Robolectric.buildActivity(Qunats_MCQ_home.class, test).setup().get());
+        Quiz.playAndShare(Robolectric.buildActivity(Qunats_MCQ_home.class, test).setup());
     }
 
     @Test
@@ -46,7 +46,7 @@ public class QuantReasoningTest extends AppTest {
         Intent test = openTest(1, "REASONING", R.id.rvcurrentrt);
         assertEquals(Reasoning_MCQ_Home.class.getName(), test.getComponent().getClassName());
         assertEquals(5, Quiz.play(Robolectric.buildActivity(Reasoning_MCQ_Home.class, test).setup().get()).getIntExtra("score1", 0));
-        Quiz.playAndShare(Robolectric.buildActivity(Reasoning_MCQ_Home.class, test).setup().get());
+        Quiz.playAndShare(Robolectric.buildActivity(Reasoning_MCQ_Home.class, test).setup());
     }
 
     @Test

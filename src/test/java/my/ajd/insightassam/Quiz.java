@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.speech.tts.TextToSpeech;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.function.Supplier;
 
@@ -68,8 +70,12 @@ final class Quiz {
         return score;
     }
 
-    /** Play reads the question aloud and keeps its text to share; share_q shares it. */
-    static void playAndShare(Activity quiz) {
+    /**
+     * Play reads the question aloud and keeps its text to share; share_q shares it, and the quiz
+     * stays. Leaving releases the speech engine.
+     */
+    static void playAndShare(ActivityController<? extends Activity> visit) {
+        Activity quiz = visit.get();
         AppTest.idle();
         Button play = quiz.findViewById(R.id.sharebtn);
         play.performClick();
@@ -79,6 +85,10 @@ final class Quiz {
         Intent share = shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Capital of Assam"));
+        assertFalse(quiz.isFinishing());
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        visit.pause().stop().destroy();
+        assertTrue(shadowOf(speech).isShutdown());
     }
 
     static int bookmarkIcon(Activity quiz) {

@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.text.SimpleDateFormat;
@@ -49,10 +50,18 @@ public class TopNewsTest extends AppTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Budget presented|17 Dec|Posted: 1 hour ago", row(list, 0));
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView.ViewHolder opened = list.findViewHolderForAdapterPosition(0);
+        opened.itemView.performClick();
         Intent article = shadowOf(ca).getNextStartedActivity();
         assertEquals(CADetails.class.getName(), article.getComponent().getClassName());
         assertEquals("the budget", article.getStringExtra("dis"));
+        // The opened article's row is checked, also when its view is recycled and bound again.
+        View check = opened.itemView.findViewById(R.id.check);
+        assertEquals(View.VISIBLE, check.getVisibility());
+        list.getAdapter().bindViewHolder(opened, 1);
+        assertEquals(View.GONE, check.getVisibility());
+        list.getAdapter().bindViewHolder(opened, 0);
+        assertEquals(View.VISIBLE, check.getVisibility());
     }
 
     @Test
@@ -76,7 +85,8 @@ public class TopNewsTest extends AppTest {
     public void anArticleShowsItsTextAndReadsItAloud() {
         Intent article = new Intent().putExtra("title", "Budget presented").putExtra("cu", "17 Dec")
                 .putExtra("dis", "assam budget").putExtra("i", "a").putExtra("ii", "b").putExtra("iii", "c").putExtra("url", "");
-        CADetails details = Robolectric.buildActivity(CADetails.class, article).setup().get();
+        ActivityController<CADetails> visit = Robolectric.buildActivity(CADetails.class, article).setup();
+        CADetails details = visit.get();
         TextView description = details.findViewById(R.id.dis);
         assertEquals("Assam budget", description.getText().toString());
         Spanned shown = (Spanned) description.getText();
@@ -87,5 +97,7 @@ public class TopNewsTest extends AppTest {
         TextToSpeech tts = details.tts;
         ShadowTextToSpeech speech = shadowOf(tts);
         assertEquals("Assam budget", speech.getLastSpokenText());
+        visit.pause().stop().destroy();
+        assertTrue(speech.isShutdown());
     }
 }

@@ -1,10 +1,12 @@
 package my.ajd.insightassam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,6 +16,7 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,15 +62,22 @@ public class VocabTest extends AppTest {
     public void theWordsOfADayAreShownAndSpoken() {
         put("WORDS_OF_THE_DAY/2026-01-05/Words", "{\"1\": {\"wt\": \"Candid\", \"wd\": \"Truthful\", \"ws\": \"Frank\","
                 + " \"wa\": \"Guarded\", \"wu\": \"A candid reply\", \"wasa\": \"Adjective\", \"wdt\": \"2026-01-05\"}}");
-        WordDetails details = Robolectric.buildActivity(WordDetails.class,
-                new Intent().putExtra("WORDDATE", "2026-01-05")).setup().get();
+        ActivityController<WordDetails> visit = Robolectric.buildActivity(WordDetails.class,
+                new Intent().putExtra("WORDDATE", "2026-01-05")).setup();
         idle();
-        RecyclerView list = details.findViewById(R.id.rvworddetails);
+        RecyclerView list = visit.get().findViewById(R.id.rvworddetails);
         String shown = row(list, 0);
+        // The rows share one engine: binding them again makes no other.
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        list.getAdapter().notifyDataSetChanged();
+        row(list, 0);
+        assertSame(engine, ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertTrue(shown.contains("Candid") && shown.contains("Truthful") && shown.contains("Frank") && shown.contains("Guarded"));
         ImageView speak = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.wordspeak);
         speak.performClick();
         assertEquals(R.drawable.speakers_on, shadowOf(speak.getDrawable()).getCreatedFromResId());
-        assertEquals("Word pronounce as, Candid", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertEquals("Word pronounce as, Candid", shadowOf(engine).getLastSpokenText());
+        visit.pause().stop().destroy();
+        assertTrue(shadowOf(engine).isShutdown());
     }
 }

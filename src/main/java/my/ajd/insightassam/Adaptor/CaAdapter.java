@@ -23,7 +23,9 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.makeramen.roundedimageview.RoundedImageView;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import my.ajd.insightassam.CADetails;
 import my.ajd.insightassam.Models.CaModel;
@@ -36,6 +38,8 @@ import my.ajd.insightassam.R;
 public class CaAdapter extends RecyclerView.Adapter<CaAdapter.ViewHolder> {
     private Context context;
     private List<CaModel> caModelList;
+    /** Titles of the articles opened from this list, whose rows show the check mark. */
+    private final Set<String> opened = new HashSet<>();
 
     public CaAdapter(List<CaModel> caModelList) {
         this.caModelList = caModelList;
@@ -103,6 +107,8 @@ public class CaAdapter extends RecyclerView.Adapter<CaAdapter.ViewHolder> {
                     .into(caimg);
             title.setText(s);
             tt.setText(z);
+            // A recycled row shows the check mark only if its own article was opened.
+            check.setVisibility(opened.contains(s) ? View.VISIBLE : View.GONE);
 
             // posted is in epoch milliseconds. With MINUTE_IN_MILLIS as the smallest unit, the
             // label reads like "5 minutes ago" and never shows seconds.
@@ -125,8 +131,8 @@ public class CaAdapter extends RecyclerView.Adapter<CaAdapter.ViewHolder> {
                     intent.putExtra("ii",q);
                     intent.putExtra("iii",e);
 
-                    // Only this row's view is changed here, and the change is made before the
-                    // activity starts.
+                    // The article is remembered, so its row keeps the mark when it is bound again.
+                    opened.add(s);
                     check.setVisibility(View.VISIBLE);
                     itemView.getContext().startActivity(intent);
 

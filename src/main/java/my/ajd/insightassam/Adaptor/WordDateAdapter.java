@@ -100,8 +100,9 @@ public class WordDateAdapter extends RecyclerView.Adapter<WordDateAdapter.ViewHo
                 worddate.setText(wDate);
                 img.setBackgroundColor(Color.parseColor("#156A03"));
             } else {
-                // Older dates are parsed and shown as dd-MMM-yyyy. img's colour is not set in this
-                // branch.
+                // Older dates are parsed and shown as dd-MMM-yyyy. img has no colour in this branch,
+                // so a recycled row drops the one it had.
+                img.setBackground(null);
                 String datex = x;
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
                 Date datee;

@@ -25,7 +25,7 @@ public class WordDetailsAdapter extends RecyclerView.Adapter<WordDetailsAdapter.
 
     private List<WordDetailsModel> wordDetailsModelList;
     /**
-     * A single field shared by all rows; each bind overwrites it with a new engine.
+     * A single engine shared by all rows, made when the first row is bound.
      */
     TextToSpeech tts;
 
@@ -83,15 +83,15 @@ public class WordDetailsAdapter extends RecyclerView.Adapter<WordDetailsAdapter.
             wordu.setText(worduseage);
             wordddt.setText(worddt);
 
-            // A new engine is created on every bind. Earlier engines are not shut down here.
-            tts = new TextToSpeech(itemView.getContext(), new TextToSpeech.OnInitListener() {
+            // The engine is created once; rebinding a row reuses it.
+            if (tts == null) tts = new TextToSpeech(itemView.getContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int i) {
                     // Setup runs asynchronously once the engine is ready. A rate of 0.9 is
-                    // slightly slower than the normal 1.0, and the locale is built from "hi_IN" as
-                    // a single language string.
+                    // slightly slower than the normal 1.0, and the locale is Hindi as spoken in
+                    // India.
                     if (i != TextToSpeech.ERROR) {
-                        Locale locale = new Locale("hi_IN");
+                        Locale locale = new Locale("hi", "IN");
                         tts.setSpeechRate((float) .9);
                         tts.setLanguage(locale);
                     }
@@ -103,9 +103,8 @@ public class WordDetailsAdapter extends RecyclerView.Adapter<WordDetailsAdapter.
                 @SuppressLint("UseCompatLoadingForDrawables")
                 @Override
                 public void onClick(View view) {
-                    // This checks the adapter-wide tts field, which belongs to the most recently
-                    // bound row. The icon is switched only on tap, not when speech ends on its
-                    // own.
+                    // This checks the adapter-wide tts field, which all rows share. The icon is
+                    // switched only on tap, not when speech ends on its own.
                     if (tts.isSpeaking()) {
                         Drawable speakbtn = itemView.getContext().getResources().getDrawable(R.drawable.speakrs_off);//capturing the drawable
                         speak.setImageDrawable(speakbtn);
@@ -124,13 +123,16 @@ public class WordDetailsAdapter extends RecyclerView.Adapter<WordDetailsAdapter.
     }
 
     /**
-     * Call only after at least one row has been bound, because tts stays null until then. Only the
-     * latest engine is stopped.
+     * Stops and releases the engine; tts stays null until a row has been bound.
      */
     public void onDestroy() {
+        if (tts == null) {
+            return;
+        }
         if (tts.isSpeaking()) {
             tts.stop();
         }
+        tts.shutdown();
     }
 
 }
