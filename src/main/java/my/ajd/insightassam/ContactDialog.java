@@ -77,11 +77,10 @@ public class ContactDialog extends AppCompatDialogFragment {
                             public void onComplete(@NonNull Task<Void> task) {
                                 // The loading dialog is closed either way; the host is notified
                                 // only when the write succeeds, and a failure shows its reason.
+                                lodingdialod.dismiss();
                                 if (task.isSuccessful()) {
-                                    lodingdialod.dismiss();
                                     listener.displayMsg();
                                 } else {
-                                    lodingdialod.dismiss();
                                     Toast.makeText(lodingdialod.getContext(), task.getException().getMessage(), Toast.LENGTH_SHORT).show();
                                 }
                             }
