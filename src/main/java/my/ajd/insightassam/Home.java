@@ -113,10 +113,10 @@ public class Home extends AppCompatActivity implements ContactDialog.ContactDial
         //Name and picture for Facebook login
 
 
-        String Faceook=getIntent().getStringExtra("SIGN");
+        String sign=getIntent().getStringExtra("SIGN");
 
         // This screen requires the "SIGN" extra; without it this call throws.
-        if ( Faceook.equals("facebook"))
+        if ( sign.equals("facebook"))
         {
             // On the Facebook path, the current user's name and picture are fetched
             // asynchronously, and the callback fills the pname menu item.

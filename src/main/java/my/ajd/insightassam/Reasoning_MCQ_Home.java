@@ -85,9 +85,9 @@ public class Reasoning_MCQ_Home extends AppCompatActivity {
         });
         tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
                 // The UK locale is applied only when the engine initialised without error.
-                if (i != TextToSpeech.ERROR) {
+                if (status != TextToSpeech.ERROR) {
                     tts.setLanguage(Locale.UK);
                 }
             }

@@ -34,17 +34,17 @@ public class ScoreActivity extends AppCompatActivity {
         String s=String.valueOf(getIntent().getIntExtra("score",0));
         // Only 5 selects the five-question table. Any other value, including a missing extra read
         // as 0, falls through to the ten-question table.
-        int f=getIntent().getIntExtra("score1",0);
+        int questions=getIntent().getIntExtra("score1",0);
         int scr=Integer.parseInt(s);
-        SharedPreferences s1=getSharedPreferences("MySharedPref",MODE_PRIVATE);
-        String ph=s1.getString("Ph","");
+        SharedPreferences sharedPreferences=getSharedPreferences("MySharedPref",MODE_PRIVATE);
+        String ph=sharedPreferences.getString("Ph","");
         // A missing name gives an empty string, so the greeting then reads "Hi ,".
-        String UN=s1.getString("UN","");
+        String UN=sharedPreferences.getString("UN","");
 
         use.setText("Hi "+UN+",\nYour Score is: ");
         // Each table covers only its own range of correct answers, 0..5 or 0..10. Any other scr
         // matches no branch, and the views keep their layout text.
-        if(f==5){
+        if(questions==5){
             // Shown scores here rise by 1.25 per correct answer, starting from -1.25. For example,
             // 2 correct gives 2*1.25-1.25 = 1.25, and 5 correct gives 5. Red text is set only for
             // 0 to 2 correct.

@@ -57,27 +57,27 @@ public class CA_MCQ_Adaptor extends RecyclerView.Adapter<CA_MCQ_Adaptor.ViewHold
          * both formatted in the device's default time zone.
          */
         public void setDate(String wDate){
-            Date hj = new Date();
-            hj.setTime(System.currentTimeMillis());
+            Date now = new Date();
+            now.setTime(System.currentTimeMillis());
             // One day is 1000 * 60 * 60 * 24 = 86,400,000 ms. That fits in an int, so the product
             // cannot overflow before the long subtraction.
-            Date ytedate = new Date(hj.getTime() - (1000 * 60 * 60 *24));
+            Date ytedate = new Date(now.getTime() - (1000 * 60 * 60 *24));
             String yesterdate = new SimpleDateFormat("yyyy-MM-dd").format(ytedate);
             Date date2 = new Date();
 
             String date = new SimpleDateFormat("yyyy-MM-dd").format(date2);
             worddate.setText(wDate);
-            String gd = worddate.getText().toString();
-            if(gd.equals(date)){
+            String shown = worddate.getText().toString();
+            if(shown.equals(date)){
                 worddate.setText("Today's");
             }
 
-            else if(gd.equals(yesterdate)){
+            else if(shown.equals(yesterdate)){
                 worddate.setText("Yesterday's");
             }
             else {
                 SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
-                String dt1 = gd;
+                String dt1 = shown;
                 try {
                     Date d1 = format1.parse(dt1);
                     System.out.println(date2);

@@ -55,11 +55,11 @@ public class CA_One_Liner_Adaptor extends RecyclerView.Adapter<CA_One_Liner_Adap
             onemain=itemView.findViewById(R.id.maincontent);
         }
         public void setDate(String date , String conten){
-            Date hj = new Date();
-            hj.setTime(System.currentTimeMillis());
+            Date now = new Date();
+            now.setTime(System.currentTimeMillis());
             // One day is 86,400,000 ms. Yesterday is this instant one day earlier, formatted as
             // yyyy-MM-dd in the default time zone.
-            Date ytedate = new Date(hj.getTime() - (1000 * 60 * 60 *24));
+            Date ytedate = new Date(now.getTime() - (1000 * 60 * 60 *24));
             String yesterdate = new SimpleDateFormat("yyyy-MM-dd").format(ytedate);
             Date date2 = new Date();
             String date1 = new SimpleDateFormat("yyyy-MM-dd").format(date2);
@@ -70,19 +70,19 @@ public class CA_One_Liner_Adaptor extends RecyclerView.Adapter<CA_One_Liner_Adap
             onedate.setText(Html.fromHtml(date));
             onemain.setText(Html.fromHtml(conten));
 
-            String gd = onedate.getText().toString();
+            String shown = onedate.getText().toString();
             // Only exact yyyy-MM-dd text matches. Otherwise the check falls through to yesterday,
             // then to a dd-MMM-yyyy label.
-            if(gd.equals(date1)){
+            if(shown.equals(date1)){
                 onedate.setText("Today's");
             }
 
-            else if(gd.equals(yesterdate)){
+            else if(shown.equals(yesterdate)){
                 onedate.setText("Yesterday's");
             }
             else{
                 SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
-                String dt1 = gd;
+                String dt1 = shown;
                 try {
                     Date d1 = format1.parse(dt1);
 

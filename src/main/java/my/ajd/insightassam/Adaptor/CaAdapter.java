@@ -74,7 +74,7 @@ public class CaAdapter extends RecyclerView.Adapter<CaAdapter.ViewHolder> {
         private RoundedImageView caimg;
         private TextView title;
         private ImageView check;
-        private TextView tt, lp;
+        private TextView date, lp;
        private ProgressBar caprogress;
 
         public ViewHolder(@NonNull View itemView) {
@@ -82,16 +82,16 @@ public class CaAdapter extends RecyclerView.Adapter<CaAdapter.ViewHolder> {
             caimg=itemView.findViewById(R.id.image_ca);
             title=itemView.findViewById(R.id.catitle);
             check=itemView.findViewById(R.id.check);
-            tt=itemView.findViewById(R.id.cad);
+            date=itemView.findViewById(R.id.cad);
             lp=itemView.findViewById(R.id.i);
 
         }
 
-        private void setData(String b, String s, String z, String v,String p,String q,
-                             String e, long posted) {
+        private void setData(String url, String catitle, String cd, String description,String pointi,String pointii,
+                             String pointiii, long posted) {
 
             Glide.with(itemView.getContext())
-                    .load(b)
+                    .load(url)
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -105,10 +105,10 @@ public class CaAdapter extends RecyclerView.Adapter<CaAdapter.ViewHolder> {
                     })
 
                     .into(caimg);
-            title.setText(s);
-            tt.setText(z);
+            title.setText(catitle);
+            date.setText(cd);
             // A recycled row shows the check mark only if its own article was opened.
-            check.setVisibility(opened.contains(s) ? View.VISIBLE : View.GONE);
+            check.setVisibility(opened.contains(catitle) ? View.VISIBLE : View.GONE);
 
             // posted is in epoch milliseconds. With MINUTE_IN_MILLIS as the smallest unit, the
             // label reads like "5 minutes ago" and never shows seconds.
@@ -123,16 +123,16 @@ public class CaAdapter extends RecyclerView.Adapter<CaAdapter.ViewHolder> {
                     // Each extra is sent under a fixed key. Renaming a key here changes the name
                     // the receiving screen gets the value under.
                     Intent intent = new Intent( itemView.getContext(),CADetails.class);
-                    intent.putExtra("url",b);
-                    intent.putExtra("title",s);
-                    intent.putExtra("cu",z);
-                    intent.putExtra("dis",v);
-                    intent.putExtra("i",p);
-                    intent.putExtra("ii",q);
-                    intent.putExtra("iii",e);
+                    intent.putExtra("url",url);
+                    intent.putExtra("title",catitle);
+                    intent.putExtra("cu",cd);
+                    intent.putExtra("dis",description);
+                    intent.putExtra("i",pointi);
+                    intent.putExtra("ii",pointii);
+                    intent.putExtra("iii",pointiii);
 
                     // The article is remembered, so its row keeps the mark when it is bound again.
-                    opened.add(s);
+                    opened.add(catitle);
                     check.setVisibility(View.VISIBLE);
                     itemView.getContext().startActivity(intent);
 

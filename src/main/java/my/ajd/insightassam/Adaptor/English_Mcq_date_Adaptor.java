@@ -62,11 +62,11 @@ public class English_Mcq_date_Adaptor extends RecyclerView.Adapter<English_Mcq_d
          * and yesterday are worked out in the device's default time zone.
          */
         public void setData(String type ,String date,String nos){
-            Date hj = new Date();
-            hj.setTime(System.currentTimeMillis());
+            Date now = new Date();
+            now.setTime(System.currentTimeMillis());
             // 1000 * 60 * 60 * 24 = 86,400,000 ms. That fits in an int, so the subtraction runs in
             // long without overflow.
-            Date ytedate = new Date(hj.getTime() - (1000 * 60 * 60 *24));
+            Date ytedate = new Date(now.getTime() - (1000 * 60 * 60 *24));
             String yesterdate = new SimpleDateFormat("yyyy-MM-dd").format(ytedate);
             Date date2 = new Date();
             String date1 = new SimpleDateFormat("yyyy-MM-dd").format(date2);
@@ -75,17 +75,17 @@ public class English_Mcq_date_Adaptor extends RecyclerView.Adapter<English_Mcq_d
             // nos is shown as given. A null count prints as "Nos. of Q= null".
             enos.setText("Nos. of Q= "+nos);
 
-            String gd = englishdate.getText().toString();
-            if(gd.equals(date1)){
+            String shown = englishdate.getText().toString();
+            if(shown.equals(date1)){
                 englishdate.setText("Today's");
             }
 
-            else if(gd.equals(yesterdate)){
+            else if(shown.equals(yesterdate)){
                 englishdate.setText("Yesterday's");
             }
             else{
                 SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
-                String dt1 = gd;
+                String dt1 = shown;
                 try {
                     Date d1 = format1.parse(dt1);
 

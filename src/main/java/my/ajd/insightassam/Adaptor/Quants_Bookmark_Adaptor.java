@@ -29,7 +29,7 @@ public class Quants_Bookmark_Adaptor extends RecyclerView.Adapter<Quants_Bookmar
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.bookmark_item,viewGroup,false);
         return new ViewHolder(view);
     }

@@ -33,7 +33,7 @@ public class Quants_MCQ_Date_Adaptor extends RecyclerView.Adapter<Quants_MCQ_Dat
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i)
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType)
     {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.quants_mcq_item,viewGroup,false);
         return new ViewHolder(view);
@@ -68,7 +68,7 @@ public class Quants_MCQ_Date_Adaptor extends RecyclerView.Adapter<Quants_MCQ_Dat
         public void setData(final String type,final String edate,final  String nos)
         {
             String mydate;
-            final Date tony;
+            final Date today;
 
             //for yester;
             final Date cal = new Date();
@@ -84,8 +84,8 @@ public class Quants_MCQ_Date_Adaptor extends RecyclerView.Adapter<Quants_MCQ_Dat
 
 
             //this is for today's
-            tony = new Date();
-            String myTime = new SimpleDateFormat("yyyy-MM-dd").format(tony);
+            today = new Date();
+            String myTime = new SimpleDateFormat("yyyy-MM-dd").format(today);
 
 
 
@@ -114,7 +114,7 @@ public class Quants_MCQ_Date_Adaptor extends RecyclerView.Adapter<Quants_MCQ_Dat
                 try {
                     Date d = format.parse(dataa);
 
-                    System.out.println(tony);
+                    System.out.println(today);
                     // MMM gives the short month name in the device's default locale.
                     String dateToStr = new SimpleDateFormat("dd-MMM-yyyy").format(d);
                     englishdate.setText(dateToStr);

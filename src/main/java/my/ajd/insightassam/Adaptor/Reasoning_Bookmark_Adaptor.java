@@ -29,7 +29,7 @@ public class Reasoning_Bookmark_Adaptor extends RecyclerView.Adapter<Reasoning_B
 
     @NonNull
     @Override
-    public Viewholder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i)
+    public Viewholder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType)
     {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.bookmark_item,viewGroup,false);
         return new Viewholder(view);

@@ -86,11 +86,11 @@ public class WordDetailsAdapter extends RecyclerView.Adapter<WordDetailsAdapter.
             // The engine is created once; rebinding a row reuses it.
             if (tts == null) tts = new TextToSpeech(itemView.getContext(), new TextToSpeech.OnInitListener() {
                 @Override
-                public void onInit(int i) {
+                public void onInit(int status) {
                     // Setup runs asynchronously once the engine is ready. A rate of 0.9 is
                     // slightly slower than the normal 1.0, and the locale is Hindi as spoken in
                     // India.
-                    if (i != TextToSpeech.ERROR) {
+                    if (status != TextToSpeech.ERROR) {
                         Locale locale = new Locale("hi", "IN");
                         tts.setSpeechRate((float) .9);
                         tts.setLanguage(locale);
