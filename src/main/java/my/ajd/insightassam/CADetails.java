@@ -53,7 +53,6 @@ public class CADetails extends AppCompatActivity {
         p1 = findViewById(R.id.p1);
         p2 = findViewById(R.id.p2);
         p3 = findViewById(R.id.p3);
-        des = findViewById(R.id.dis);
 
         // Expected extras are url, i, ii, iii, dis, cu and title. A missing extra reads as null.
         Intent intent = getIntent();
@@ -71,22 +70,20 @@ public class CADetails extends AppCompatActivity {
             @Override
             public void onInit(int status) {
 
-                if (status != tts.ERROR) {
+                if (status != TextToSpeech.ERROR) {
                     Locale locale = new Locale("hi", "IN");
 
                     // 0.9 is slightly slower than the normal rate of 1.0.
-                    tts.setSpeechRate((float) 0.9);
+                    tts.setSpeechRate(0.9f);
                     tts.setLanguage(locale);
                 }
 
             }
         });
 
-        String input = dis;
-
         // "dis" must be present and non-empty, because substring throws otherwise. For example,
         // "assam budget" becomes "Assam budget".
-        String output = input.substring(0, 1).toUpperCase() + input.substring(1);
+        String output = dis.substring(0, 1).toUpperCase() + dis.substring(1);
         SpannableString ss1 = new SpannableString(output);
         ss1.setSpan(new RelativeSizeSpan(2f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -130,7 +127,6 @@ public class CADetails extends AppCompatActivity {
                 {
 
                     item.setIcon(R.drawable.speakers_on);
-                    des.toString();
                     tts.speak(des.getText().toString(), TextToSpeech.QUEUE_FLUSH, null,null);
 
                 }

@@ -46,20 +46,20 @@ public class CA_MCQ_Bookmark_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        ViewGroup viewGroup= (ViewGroup) inflater.inflate(R.layout.fragment_c_a__m_c_q__bookmark_, container, false);
+        View view= inflater.inflate(R.layout.fragment_c_a__m_c_q__bookmark_, container, false);
         // preferences and gson must be ready before getBookmark runs.
         preferences = getActivity().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         editor = preferences.edit();
         gson = new Gson();
         getBookmark();
-        recyclerView=viewGroup.findViewById(R.id.rvcabookmark);
+        recyclerView=view.findViewById(R.id.rvcabookmark);
         LinearLayoutManager layoutManager=new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter receives boomarklist, and this same field is what onPause writes back.
         CA_MCQ_Bookmark_Adaptor adaptor=new CA_MCQ_Bookmark_Adaptor(boomarklist);
         recyclerView.setAdapter(adaptor);
-        return viewGroup;
+        return view;
     }
     @Override
     public void onPause() {

@@ -415,7 +415,6 @@ public class CA_MCQ_Questions extends AppCompatActivity {
                 break;
 
         }
-        item.getItemId();
         // Up stops speech that is playing and shuts the engine down before the screen closes;
         // sharing keeps the quiz open.
         if (item.getItemId() == android.R.id.home && tts.isSpeaking()) {

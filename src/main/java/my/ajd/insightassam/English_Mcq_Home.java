@@ -95,7 +95,7 @@ public class English_Mcq_Home extends AppCompatActivity {
                 }
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toobarquestion);
+        Toolbar toolbar = findViewById(R.id.toobarquestion);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("English Test");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -421,7 +421,6 @@ public class English_Mcq_Home extends AppCompatActivity {
             intent.putExtra(Intent.EXTRA_TEXT, body);
             startActivity(Intent.createChooser(intent, "Share question"));
         }
-        id = item.getItemId();
         // After Up, active speech is stopped and the engine shut down as the activity finishes;
         // sharing keeps the quiz open.
         if (item.getItemId() == android.R.id.home && tts.isSpeaking()) {

@@ -41,14 +41,14 @@ public class GS_MCQ_Bookmards_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        ViewGroup view=(ViewGroup)inflater.inflate(R.layout.fragment_g_s__m_c_q__bookmards_, container, false);
+        View view=inflater.inflate(R.layout.fragment_g_s__m_c_q__bookmards_, container, false);
         preferences=getActivity().getSharedPreferences(FILE_NAME,Context.MODE_PRIVATE);
         editor=preferences.edit();
         gson =new Gson();
         // This has to run before the adapter is built, because the adapter is handed boomarklist
         // itself.
         getBookmark();
-        recyclerView=(RecyclerView)view.findViewById(R.id.rvgsbookmark);
+        recyclerView=view.findViewById(R.id.rvgsbookmark);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);

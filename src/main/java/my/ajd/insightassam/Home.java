@@ -82,7 +82,7 @@ public class Home extends AppCompatActivity implements ContactDialog.ContactDial
         textanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.sequential);
 
         //Video Play in background
-        final VideoView videoView =(VideoView) findViewById(R.id.video1);
+        final VideoView videoView = findViewById(R.id.video1);
         MediaController mediaController= new MediaController(this);
         mediaController.setAnchorView(videoView);
         videoView.setKeepScreenOn(true);
@@ -106,7 +106,7 @@ public class Home extends AppCompatActivity implements ContactDialog.ContactDial
         gso=new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail()
                 .build();
         //Toolbar
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         gsc= GoogleSignIn.getClient(this,gso);
@@ -141,7 +141,6 @@ public class Home extends AppCompatActivity implements ContactDialog.ContactDial
                                 editor.putString("Ph", name);
                                 editor.putString("UN",name);
                                 editor.commit();
-                                name = object.getString("name");
                                 JSONObject picture = object.getJSONObject("picture");
                                 JSONObject data = picture.getJSONObject("data");
                                 imageUrl = data.getString("url");
@@ -169,7 +168,7 @@ public class Home extends AppCompatActivity implements ContactDialog.ContactDial
             request.executeAsync();}
 
         //Recycler View
-        recyclerView=(RecyclerView)findViewById(R.id.gripview);
+        recyclerView=findViewById(R.id.gripview);
         GridLayoutManager layoutManager=new GridLayoutManager(this,2);
         recyclerView.setLayoutManager(layoutManager);
         // The grid's size does not change with its content, so RecyclerView can skip re-measuring.
@@ -204,7 +203,6 @@ public class Home extends AppCompatActivity implements ContactDialog.ContactDial
         this.menu = menu;
         // The same "SIGN" requirement applies here as in onCreate.
         String gi=getIntent().getStringExtra("SIGN");
-        String ph=getIntent().getStringExtra("PHONENUMBER");
         // "skip" means no account, so the logout item is turned into a Login entry.
         if(gi.equals("skip")) {
             this.menu.findItem(R.id.logout).setTitle("Login");
@@ -226,7 +224,6 @@ public class Home extends AppCompatActivity implements ContactDialog.ContactDial
         if (account!=null){
             String personName=account.getDisplayName();
             String email=account.getEmail();
-            Uri personphoto=account.getPhotoUrl();
 
             this.menu.findItem(R.id.pname).setTitle(personName);
             this.menu.findItem(R.id.pemail).setTitle(email);
@@ -247,9 +244,6 @@ public class Home extends AppCompatActivity implements ContactDialog.ContactDial
         // when Glide finishes.
         GoogleSignInAccount accounts=GoogleSignIn.getLastSignedInAccount(this);
         if (accounts!= null) {
-            String name =accounts.getDisplayName();
-            String gmail=accounts.getEmail();
-            Uri photo=accounts.getPhotoUrl();
             Glide.with(this).asBitmap()
                     .load(accounts.getPhotoUrl())
                     .into(new SimpleTarget<Bitmap>(120,200) {

@@ -29,7 +29,7 @@ public class JobDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_job_details);
-        pdfview=(PDFView)findViewById(R.id.pdfview);
+        pdfview=findViewById(R.id.pdfview);
         lodingdialod=new Dialog(this);
         lodingdialod.setContentView(R.layout.loading);
         lodingdialod.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -56,7 +56,6 @@ public class JobDetails extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        int i=item.getItemId();
         // Every menu item, including the up arrow, closes this screen.
         finish();
         return super.onOptionsItemSelected(item);

@@ -37,7 +37,7 @@ public class JobMain extends AppCompatActivity {
         setContentView(R.layout.activity_job_main);
 
         //color to icon
-        toolbar=(Toolbar)findViewById(R.id.tooljob);
+        toolbar=findViewById(R.id.tooljob);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Job Details");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -46,18 +46,17 @@ public class JobMain extends AppCompatActivity {
         res.setColorFilter(Color.parseColor("#ff4081"), PorterDuff.Mode.SRC_ATOP);
         getSupportActionBar().setHomeAsUpIndicator(res);
 
-        imge=(AppCompatImageView)findViewById(R.id.jobimg);
-        head=(AppCompatTextView)findViewById(R.id.jobhead);
-        ld=(AppCompatTextView)findViewById(R.id.jobld);
-        vp=(AppCompatTextView)findViewById(R.id.jobvp);
-        jd=(AppCompatTextView)findViewById(R.id.jobjd);
-        imge=(AppCompatImageView)findViewById(R.id.jobimg);
-        pd=(AppCompatTextView)findViewById(R.id.jobpd);
-        eli=(AppCompatTextView)findViewById(R.id.jobeli);
-        fee=(AppCompatTextView)findViewById(R.id.jobfee);
-        how=(AppCompatTextView)findViewById(R.id.jobapply);
-        ad=(AppCompatTextView)findViewById(R.id.jobad);
-        link=(AppCompatTextView)findViewById(R.id.jobapplylink);
+        imge=findViewById(R.id.jobimg);
+        head=findViewById(R.id.jobhead);
+        ld=findViewById(R.id.jobld);
+        vp=findViewById(R.id.jobvp);
+        jd=findViewById(R.id.jobjd);
+        pd=findViewById(R.id.jobpd);
+        eli=findViewById(R.id.jobeli);
+        fee=findViewById(R.id.jobfee);
+        how=findViewById(R.id.jobapply);
+        ad=findViewById(R.id.jobad);
+        link=findViewById(R.id.jobapplylink);
         //Get Data
        Intent intent=getIntent();
 
@@ -107,8 +106,7 @@ public class JobMain extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        int i=item.getItemId();
-        switch (i)
+        switch (item.getItemId())
         {
             case R.id.share_job:
 
@@ -145,7 +143,6 @@ public class JobMain extends AppCompatActivity {
 
         }
         // After the switch, every item, share included, closes this screen.
-        int id=item.getItemId();
         finish();
         return super.onOptionsItemSelected(item);
     }

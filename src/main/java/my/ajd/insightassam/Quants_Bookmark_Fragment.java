@@ -28,8 +28,8 @@ public class Quants_Bookmark_Fragment extends Fragment {
 
 
     /**
-     * Stored bookmarks live in the private preferences file "rs" under key "rsd", as one JSON
-     * array. Any other screen reading or writing these bookmarks must use the same two names.
+     * Stored bookmarks live in the private preferences file "jobupdates123456" under key
+     * "QUESTIONS123456", as one JSON array. Qunats_MCQ_home reads and writes the same two names.
      */
     private static final String FILE_NAME = "jobupdates123456";
     private static final String KEY_NAME = "QUESTIONS123456";

@@ -108,7 +108,7 @@ public class Qunats_MCQ_home extends AppCompatActivity {
                 }
             }
         });
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toobarquestion);
+        Toolbar toolbar=findViewById(R.id.toobarquestion);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Quants Test");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -127,7 +127,7 @@ public class Qunats_MCQ_home extends AppCompatActivity {
         category=getIntent().getStringExtra("category");
         setNo=getIntent().getIntExtra("setNo",1);
 
-        bookmarkq=(FloatingActionButton) findViewById(R.id.floatingActionButton2);
+        bookmarkq=findViewById(R.id.floatingActionButton2);
         preferences=getSharedPreferences(FILE_NAME,MODE_PRIVATE);
         editor=preferences.edit();
         gson=new Gson();
@@ -488,7 +488,6 @@ public class Qunats_MCQ_home extends AppCompatActivity {
             startActivity(Intent.createChooser(questionshareintent, "Share question"));
 
         }
-        item.getItemId();
         // On Up, playing speech is stopped and the engine shut down as the screen closes;
         // sharing keeps the quiz open.
         if (item.getItemId() == android.R.id.home && tts.isSpeaking()){

@@ -32,8 +32,8 @@ ViewPager2 viewPager2;
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });
-        tabLayout=(TabLayout) findViewById(R.id.tablayout11);
-        viewPager2=(ViewPager2) findViewById(R.id.viewPagger11);
+        tabLayout=findViewById(R.id.tablayout11);
+        viewPager2=findViewById(R.id.viewPagger11);
         Quants_Reasoning_Bookmark_ViewPagger_adpator adpator=new Quants_Reasoning_Bookmark_ViewPagger_adpator(this);
         viewPager2.setAdapter(adpator);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -63,7 +63,7 @@ ViewPager2 viewPager2;
             }
         });
         // For tool bar
-        Toolbar toolbar=(Toolbar)findViewById(R.id.btool);
+        Toolbar toolbar=findViewById(R.id.btool);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Bookmarks of MCQ's");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -78,7 +78,6 @@ ViewPager2 viewPager2;
      */
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        int id = item.getItemId();
         finish();
 
         return super.onOptionsItemSelected(item);

@@ -433,7 +433,6 @@ public class Reasoning_MCQ_Home extends AppCompatActivity {
 
 
 
-        item.getItemId();
         // Speech is stopped and the engine shut down only if it is speaking when Up is chosen,
         // and the activity then closes; sharing keeps the quiz open.
         if (item.getItemId() == android.R.id.home && tts.isSpeaking()) {

@@ -29,15 +29,12 @@ public class ScoreActivity extends AppCompatActivity {
         scoredetails=findViewById(R.id.scoredetails);
         use=findViewById(R.id.usc);
 
-        // The "score" extra defaults to 0. It is turned into text and parsed back, so scr always
-        // equals the extra's int value.
-        String s=String.valueOf(getIntent().getIntExtra("score",0));
+        // The "score" extra defaults to 0.
+        int scr=getIntent().getIntExtra("score",0);
         // Only 5 selects the five-question table. Any other value, including a missing extra read
         // as 0, falls through to the ten-question table.
         int questions=getIntent().getIntExtra("score1",0);
-        int scr=Integer.parseInt(s);
         SharedPreferences sharedPreferences=getSharedPreferences("MySharedPref",MODE_PRIVATE);
-        String ph=sharedPreferences.getString("Ph","");
         // A missing name gives an empty string, so the greeting then reads "Hi ,".
         String UN=sharedPreferences.getString("UN","");
 

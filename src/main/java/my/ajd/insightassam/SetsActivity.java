@@ -53,7 +53,6 @@ public class SetsActivity extends AppCompatActivity  {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
 
         finish();
 

@@ -103,7 +103,6 @@ public class WordDate extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
 
         finish();
 

@@ -110,7 +110,6 @@ public class WordDetails extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
 
         finish();
 

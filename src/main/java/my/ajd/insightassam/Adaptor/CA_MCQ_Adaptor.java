@@ -77,9 +77,8 @@ public class CA_MCQ_Adaptor extends RecyclerView.Adapter<CA_MCQ_Adaptor.ViewHold
             }
             else {
                 SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
-                String dt1 = shown;
                 try {
-                    Date d1 = format1.parse(dt1);
+                    Date d1 = format1.parse(shown);
                     System.out.println(date2);
                     // Older dates are rewritten as dd-MMM-yyyy, with the month abbreviated in the
                     // device's default locale.

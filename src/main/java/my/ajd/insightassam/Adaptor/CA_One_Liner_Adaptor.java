@@ -82,9 +82,8 @@ public class CA_One_Liner_Adaptor extends RecyclerView.Adapter<CA_One_Liner_Adap
             }
             else{
                 SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
-                String dt1 = shown;
                 try {
-                    Date d1 = format1.parse(dt1);
+                    Date d1 = format1.parse(shown);
 
                     System.out.println(date2);
 

@@ -85,9 +85,8 @@ public class English_Mcq_date_Adaptor extends RecyclerView.Adapter<English_Mcq_d
             }
             else{
                 SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
-                String dt1 = shown;
                 try {
-                    Date d1 = format1.parse(dt1);
+                    Date d1 = format1.parse(shown);
 
                     System.out.println(date2);
 

@@ -107,12 +107,11 @@ public class Quants_MCQ_Date_Adaptor extends RecyclerView.Adapter<Quants_MCQ_Dat
 
             }else
             {
-                String dataa = mydate;
                 // If parsing fails, the label keeps the raw edate text set above.
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 
                 try {
-                    Date d = format.parse(dataa);
+                    Date d = format.parse(mydate);
 
                     System.out.println(today);
                     // MMM gives the short month name in the device's default locale.

@@ -88,11 +88,10 @@ public class Reasoning_MCQ_Date_Adaptor extends RecyclerView.Adapter<Reasoning_M
             } else {
                 // Older dates are parsed as yyyy-MM-dd and shown as dd-MMM-yyyy, with the month as
                 // a short name in the default locale.
-                String datex = x;
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
                 Date datee;
                 try {
-                    datee = formatter.parse(datex);
+                    datee = formatter.parse(x);
                     System.out.println(today);
                     SimpleDateFormat obj = new SimpleDateFormat("dd-MMM-yyyy");
                     String date2 = obj.format(datee);

@@ -103,11 +103,10 @@ public class WordDateAdapter extends RecyclerView.Adapter<WordDateAdapter.ViewHo
                 // Older dates are parsed and shown as dd-MMM-yyyy. img has no colour in this branch,
                 // so a recycled row drops the one it had.
                 img.setBackground(null);
-                String datex = x;
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
                 Date datee;
                 try {
-                    datee = formatter.parse(datex);
+                    datee = formatter.parse(x);
                     System.out.println(today);
                     SimpleDateFormat obj = new SimpleDateFormat("dd-MMM-yyyy");
                     String date2 = obj.format(datee);

@@ -92,7 +92,7 @@ public class WordDetailsAdapter extends RecyclerView.Adapter<WordDetailsAdapter.
                     // India.
                     if (status != TextToSpeech.ERROR) {
                         Locale locale = new Locale("hi", "IN");
-                        tts.setSpeechRate((float) .9);
+                        tts.setSpeechRate(0.9f);
                         tts.setLanguage(locale);
                     }
                 }
