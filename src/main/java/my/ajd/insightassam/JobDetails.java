@@ -69,7 +69,7 @@ public class JobDetails extends AppCompatActivity {
             try {
                 URL url=new URL(strings[0]);
                 HttpURLConnection httpURLConnection=(HttpURLConnection) url.openConnection();
-                if (httpURLConnection.getResponseCode()==200){
+                if (httpURLConnection.getResponseCode()==HttpURLConnection.HTTP_OK){
                     inputStream=new BufferedInputStream(httpURLConnection.getInputStream());
                 }
             }catch (IOException e)

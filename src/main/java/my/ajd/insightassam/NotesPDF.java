@@ -62,7 +62,7 @@ public class NotesPDF extends AppCompatActivity {
         protected InputStream doInBackground(String... strings) {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(strings[0]).openConnection();
-                return connection.getResponseCode() == 200 ? new BufferedInputStream(connection.getInputStream()) : null;
+                return connection.getResponseCode() == HttpURLConnection.HTTP_OK ? new BufferedInputStream(connection.getInputStream()) : null;
             } catch (IOException e) {
                 return null;
             }

@@ -1,6 +1,7 @@
 package my.ajd.insightassam.Adaptor;
 
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,9 +60,7 @@ public class CA_MCQ_Adaptor extends RecyclerView.Adapter<CA_MCQ_Adaptor.ViewHold
         public void setDate(String wDate){
             Date now = new Date();
             now.setTime(System.currentTimeMillis());
-            // One day is 1000 * 60 * 60 * 24 = 86,400,000 ms. That fits in an int, so the product
-            // cannot overflow before the long subtraction.
-            Date ytedate = new Date(now.getTime() - (1000 * 60 * 60 *24));
+            Date ytedate = new Date(now.getTime() - DateUtils.DAY_IN_MILLIS);
             String yesterdate = new SimpleDateFormat("yyyy-MM-dd").format(ytedate);
             Date date2 = new Date();
 

@@ -1,6 +1,7 @@
 package my.ajd.insightassam.Adaptor;
 
 import android.text.Html;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,9 +58,9 @@ public class CA_One_Liner_Adaptor extends RecyclerView.Adapter<CA_One_Liner_Adap
         public void setDate(String date , String conten){
             Date now = new Date();
             now.setTime(System.currentTimeMillis());
-            // One day is 86,400,000 ms. Yesterday is this instant one day earlier, formatted as
-            // yyyy-MM-dd in the default time zone.
-            Date ytedate = new Date(now.getTime() - (1000 * 60 * 60 *24));
+            // Yesterday is this instant one day earlier, formatted as yyyy-MM-dd in the default
+            // time zone.
+            Date ytedate = new Date(now.getTime() - DateUtils.DAY_IN_MILLIS);
             String yesterdate = new SimpleDateFormat("yyyy-MM-dd").format(ytedate);
             Date date2 = new Date();
             String date1 = new SimpleDateFormat("yyyy-MM-dd").format(date2);

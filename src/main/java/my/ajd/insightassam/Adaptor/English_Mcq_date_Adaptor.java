@@ -1,6 +1,7 @@
 package my.ajd.insightassam.Adaptor;
 
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,9 +65,7 @@ public class English_Mcq_date_Adaptor extends RecyclerView.Adapter<English_Mcq_d
         public void setData(String type ,String date,String nos){
             Date now = new Date();
             now.setTime(System.currentTimeMillis());
-            // 1000 * 60 * 60 * 24 = 86,400,000 ms. That fits in an int, so the subtraction runs in
-            // long without overflow.
-            Date ytedate = new Date(now.getTime() - (1000 * 60 * 60 *24));
+            Date ytedate = new Date(now.getTime() - DateUtils.DAY_IN_MILLIS);
             String yesterdate = new SimpleDateFormat("yyyy-MM-dd").format(ytedate);
             Date date2 = new Date();
             String date1 = new SimpleDateFormat("yyyy-MM-dd").format(date2);

@@ -112,12 +112,12 @@ public class JobAdapter extends RecyclerView.Adapter<JobAdapter.ViewHolder>
         private void setData(String ad, String al, String apply, long cd, String eli, String fee, String image, String jd, String ld, String name, String pd, String pdf, String pn1, String vp)
         {
             this.apply.setText("Application Mode: "+apply);
-            // cd is epoch milliseconds. The 60000 ms resolution (one minute) is the smallest unit
+            // cd is epoch milliseconds. The resolution of one minute is the smallest unit
             // shown, so a post 90 seconds old reads as 1 minute ago.
             CharSequence dateString = DateUtils.getRelativeTimeSpanString(
                     cd,
                     System.currentTimeMillis(),
-                    60000);
+                    DateUtils.MINUTE_IN_MILLIS);
             this.cd.setText("Job Posted: "+dateString);
             // Both callbacks hide the spinner, so it is gone after a failed load too. Returning
             // false leaves Glide to set the image itself.

@@ -1,6 +1,7 @@
 package my.ajd.insightassam.Adaptor;
 
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,8 +75,8 @@ public class Quants_MCQ_Date_Adaptor extends RecyclerView.Adapter<Quants_MCQ_Dat
             final Date cal = new Date();
             cal.setTime(System.currentTimeMillis());
 
-            // 86,400,000 ms is 24 × 60 × 60 × 1000, so this is exactly one day before now.
-            Date yesterday = new Date(cal.getTime() - 86400000);
+            // Exactly one day before now.
+            Date yesterday = new Date(cal.getTime() - DateUtils.DAY_IN_MILLIS);
             // Today and yesterday are both formatted as yyyy-MM-dd in the device time zone, so
             // edate matches only if it uses the same zero-padded form.
             String oldTime = new SimpleDateFormat("yyyy-MM-dd").format(yesterday);

@@ -2,6 +2,7 @@ package my.ajd.insightassam.Adaptor;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,9 +67,9 @@ public class Reasoning_MCQ_Date_Adaptor extends RecyclerView.Adapter<Reasoning_M
         public void setData(String questionType, String englishDate, String nosQ) {
             Date date = new Date();
             date.setTime(System.currentTimeMillis());//for setting the present date and time
-            // Yesterday is now minus 86,400,000 ms (24 h), formatted in the default time zone so
-            // it can be matched against yyyy-MM-dd strings.
-            Date yesterday = new Date(date.getTime() - 86400000);//for yesterday calculation
+            // Yesterday is now minus one day (24 h), formatted in the default time zone so it can
+            // be matched against yyyy-MM-dd strings.
+            Date yesterday = new Date(date.getTime() - DateUtils.DAY_IN_MILLIS);//for yesterday calculation
             String yest = new SimpleDateFormat("yyyy-MM-dd").format(yesterday);
             Date today = new Date();
             String tod = new SimpleDateFormat("yyyy-MM-dd").format(today);

@@ -3,6 +3,7 @@ package my.ajd.insightassam.Adaptor;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,10 +70,9 @@ public class WordDateAdapter extends RecyclerView.Adapter<WordDateAdapter.ViewHo
             //for check today or yesterday
             Date date = new Date();
             date.setTime(System.currentTimeMillis());//for setting the present date and time
-            Date yesterday = new Date(date.getTime() - 86400000);//for yesterday calculation
-            // The day before yesterday is now minus 2 × 86,400,000 = 172,800,000 ms. The int
-            // product is below 2,147,483,647, so it does not overflow.
-            Date bay = new Date(date.getTime() - 86400000 * 2);
+            Date yesterday = new Date(date.getTime() - DateUtils.DAY_IN_MILLIS);//for yesterday calculation
+            // The day before yesterday is now minus two days.
+            Date bay = new Date(date.getTime() - DateUtils.DAY_IN_MILLIS * 2);
 
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             String yest = sdf.format(yesterday);

@@ -112,8 +112,8 @@ public class WordDetailsAdapter extends RecyclerView.Adapter<WordDetailsAdapter.
                     } else {
                         Drawable speakbtn = itemView.getContext().getResources().getDrawable(R.drawable.speakers_on);//capturing the drawable
                         speak.setImageDrawable(speakbtn);
-                        // Queue mode 0 is QUEUE_FLUSH, so any pending speech is dropped.
-                        tts.speak("Word pronounce as, " + wordt.getText().toString(), 0, null, null);
+                        // QUEUE_FLUSH drops any pending speech.
+                        tts.speak("Word pronounce as, " + wordt.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null);
                     }
 
 
