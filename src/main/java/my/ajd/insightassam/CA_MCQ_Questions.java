@@ -394,10 +394,6 @@ public class CA_MCQ_Questions extends AppCompatActivity {
                 finish();
                 break;
             case R.id.share_question:
-                SharedPreferences sh = getApplicationContext().getSharedPreferences("MCQIMAGEURL", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = sh.edit();
-                // The stored value falls back to "" when absent.
-                String urll = sh.getString("MCQIMGURL", "");
                 String shareBody = "MCQ Challenge\n\n" +
                         "Q." + list.get(position).getMcqQ() + "?\n\n" +
                         "A." + list.get(position).getMcqA() + "\n" +

@@ -398,9 +398,6 @@ public class English_Mcq_Home extends AppCompatActivity {
         if (id == android.R.id.home) {
             finish();
         } else if (id == R.id.share_question) {
-            SharedPreferences mcqimageurl = getApplicationContext().getSharedPreferences("MCQIMAGEURL", MODE_PRIVATE);
-            SharedPreferences.Editor editor = mcqimageurl.edit();
-            String imgurl = mcqimageurl.getString("MCQIMGURL", "");
             String body = "MCQ Challenge\n\n" +
                     "Q." + list.get(position).getMcqQ() + "?" +
                     "\n\n" +

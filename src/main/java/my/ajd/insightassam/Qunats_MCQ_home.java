@@ -474,9 +474,6 @@ public class Qunats_MCQ_home extends AppCompatActivity {
         if(id == android.R.id.home){
             finish();
         } else if (id == R.id.share_question) {
-            SharedPreferences sharedPreferences=getApplicationContext().getSharedPreferences("MCQIMAGEURL",MODE_PRIVATE);
-            SharedPreferences.Editor myedit=sharedPreferences.edit();
-            String imgurl=sharedPreferences.getString("MCQIMGURL","");
 
             String questionss = "MCQ Challenge\n\n";
 

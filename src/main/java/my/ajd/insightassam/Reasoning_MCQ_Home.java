@@ -2,7 +2,6 @@ package my.ajd.insightassam;
 
 import android.animation.Animator;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -414,9 +413,6 @@ public class Reasoning_MCQ_Home extends AppCompatActivity {
         // target app in a chooser.
         if (item.getItemId() == R.id.share_question) {
 
-                SharedPreferences soredimg = getApplicationContext().getSharedPreferences("MCQIMAGEURL", Context.MODE_PRIVATE);
-                soredimg.edit();
-                soredimg.getString("MCQIMGURL", "");
 
 
                 String question = "MCQ Challenge\n\n" + "Q." + list.get(position).getMcqQ() + "?\n\n" + "A." + list.get(position).getMcqA() + "\n" + "B." + list.get(position).getMcqB() + "\n" + "C." + list.get(position).getMcqC() + "\n" + "D." + list.get(position).getMcqD() + "\n\nFor more MCQ Test Please Download Insight Assam app from Play Store: https://play.google.com/store/apps/details?id=my.ajd.insightassam\n\n";
